@@ -1,0 +1,20 @@
+package com.almetra.lyrics.lana.delrey.lyrics1120;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.almetra.lyrics.lana.delrey.R;
+
+/**
+ * Lyrics of song 16.
+ */
+public class Lyric1120a016 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.lyric);
+		((TextView)findViewById(R.id.lyric_text)).setText(R.string.lyric016);
+	}
+}
