@@ -90,8 +90,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     	startActivity(list2Intent);
     }
     	//on click go to facebook page 
-        Button facebookpage=(Button)findViewById(R.id.facebook);
-        facebookpage.setOnClickListener(new View.OnClickListener() {         
+        facebookpageBtn.setOnClickListener(new View.OnClickListener() {         
          @Override
          public void onClick(View v) {
           // startActivity throws ActivityNotFoundException if no installed app can handle the
@@ -103,8 +102,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         }); 
 		
         //on click go to twitter page 
-        Button twitterpage=(Button)findViewById(R.id.twitter);
-        twitterpage.setOnClickListener(new View.OnClickListener() {         
+        twitterpageBtn.setOnClickListener(new View.OnClickListener() {         
          @Override
          public void onClick(View v) {
           Uri uri = Uri.parse("https://twitter.com/lanadelrey");
@@ -114,8 +112,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         });
         
         //on click go to youtube page 
-        Button youtubepage=(Button)findViewById(R.id.youtube);
-        youtubepage.setOnClickListener(new View.OnClickListener() {         
+        youtubepageBtn.setOnClickListener(new View.OnClickListener() {         
          @Override
          public void onClick(View v) {
           Uri uri = Uri.parse("https://www.youtube.com/channel/UCyqq-aiu3vEHuf5NhwmOJcw");
@@ -125,8 +122,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         });
         
         //on click go to instagram page 
-        Button instagrampage=(Button)findViewById(R.id.instagram);
-        instagrampage.setOnClickListener(new View.OnClickListener() {         
+        instagrampageBtn.setOnClickListener(new View.OnClickListener() {         
          @Override
          public void onClick(View v) {
           Uri uri = Uri.parse("https://instagram.com/lanadelrey");
