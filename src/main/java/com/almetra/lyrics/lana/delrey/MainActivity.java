@@ -37,14 +37,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.home_main);
 		
 
-		list1Btn = (Button)findViewById(R.id.view_list_0110);//lists buttons
-		list2Btn = (Button)findViewById(R.id.view_list_1120);
+		list1Btn = findViewById(R.id.view_list_0110);//lists buttons
+		list2Btn = findViewById(R.id.view_list_1120);
 		// The layout home_main must contain every id used here. findViewById returns null for a
 		// missing id, and the setOnClickListener call below would then throw.
-		facebookpageBtn = (Button)findViewById(R.id.facebook);//social media buttons
-		twitterpageBtn = (Button)findViewById(R.id.twitter);
-		youtubepageBtn = (Button)findViewById(R.id.youtube);
-		instagrampageBtn = (Button)findViewById(R.id.instagram);
+		facebookpageBtn = findViewById(R.id.facebook);//social media buttons
+		twitterpageBtn = findViewById(R.id.twitter);
+		youtubepageBtn = findViewById(R.id.youtube);
+		instagrampageBtn = findViewById(R.id.instagram);
 
 		list1Btn.setOnClickListener(this);//lists clickListener
 		list2Btn.setOnClickListener(this);
@@ -61,7 +61,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// Create ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// load the banner ad
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		adView.loadAd(adRequest);
 		// start loading the ad in the background.
 		interstitial.loadAd(adRequest);

@@ -35,16 +35,16 @@ public class LyricsList2 extends Activity implements View.OnClickListener {
 		setContentView(R.layout.home_list_1120);
 		
 		//lists buttons
-		lyric001Btn = (Button)findViewById(R.id.button1);
-		lyric002Btn = (Button)findViewById(R.id.button2);
-		lyric003Btn = (Button)findViewById(R.id.button3);
-		lyric004Btn = (Button)findViewById(R.id.button4);
-		lyric005Btn = (Button)findViewById(R.id.button5);
-		lyric006Btn = (Button)findViewById(R.id.button6);
-		lyric007Btn = (Button)findViewById(R.id.button7);
-		lyric008Btn = (Button)findViewById(R.id.button8);
-		lyric009Btn = (Button)findViewById(R.id.button9);
-		lyric010Btn = (Button)findViewById(R.id.button10);
+		lyric001Btn = findViewById(R.id.button1);
+		lyric002Btn = findViewById(R.id.button2);
+		lyric003Btn = findViewById(R.id.button3);
+		lyric004Btn = findViewById(R.id.button4);
+		lyric005Btn = findViewById(R.id.button5);
+		lyric006Btn = findViewById(R.id.button6);
+		lyric007Btn = findViewById(R.id.button7);
+		lyric008Btn = findViewById(R.id.button8);
+		lyric009Btn = findViewById(R.id.button9);
+		lyric010Btn = findViewById(R.id.button10);
 				
 		//lists clickListeners
 		lyric001Btn.setOnClickListener(this);
@@ -60,7 +60,7 @@ public class LyricsList2 extends Activity implements View.OnClickListener {
 		
 		// Put the Ad on the page
 		AdRequest adRequest = new AdRequest.Builder().build();
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		adView.loadAd(adRequest);
 		
 	}
